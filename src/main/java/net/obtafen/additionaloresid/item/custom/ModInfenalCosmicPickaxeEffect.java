@@ -1,0 +1,93 @@
+package net.obtafen.additionaloresid.item.custom;
+
+import java.util.List;
+
+import net.obtafen.additionaloresid.enchantment.ModEnchantments;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_437;
+
+import org.jetbrains.annotations.Nullable;
+
+public class ModInfenalCosmicPickaxeEffect extends class_1810 {
+    public ModInfenalCosmicPickaxeEffect(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        if (class_437.method_25442()) {
+            tooltip.add(class_2561.method_43471("tooltip.additionaloresid.cosmic_pickaxe_shift"));
+            tooltip.add(class_2561.method_43471("tooltip.additionaloresid.cosmic_pickaxe_shift1"));
+        } else {
+            tooltip.add(class_2561.method_43471("tooltip.additionaloresid.cosmic_pickaxe_description"));
+            tooltip.add(class_2561.method_43471("tooltip.additionaloresid.shift_tooltip"));
+        }
+        super.method_7851(stack, world, tooltip, context);
+    }
+    public static class_2248 breakedBlock = null;
+    public static int breakedTheSameBlockCounter = 0;
+    public static int effectPower = 0;
+    public static int breakedBlocks = 0;
+    public static class_2248 prevBreakedBlock = null;
+    @Override
+    public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
+        if(breakedTheSameBlockCounter == 0) {
+            breakedBlock = state.method_26204();
+            breakedTheSameBlockCounter++;
+            breakedBlocks++;
+
+        } else {
+            prevBreakedBlock = state.method_26204();
+            if(prevBreakedBlock == breakedBlock) {
+                breakedTheSameBlockCounter++;
+                breakedBlocks++;
+
+            } else {
+                prevBreakedBlock = null;
+                breakedBlock = null;
+                breakedTheSameBlockCounter = 0;
+                breakedBlocks = 0;
+                effectPower = 0;
+                miner.method_6012();
+            }
+        }
+        if(breakedBlocks >= 40){
+            effectPower = 1;
+        }
+        if(breakedBlocks >= 80){
+            effectPower = 2;
+        }
+        if(breakedBlocks >= 160){
+            effectPower = 3;
+        }
+        if(breakedBlocks >= 320){
+            effectPower = 4;
+        }
+        if(breakedBlocks >= 640){
+            effectPower = 5;
+        }
+        if(breakedBlocks >= 20){
+            miner.method_37222(new class_1293(class_1294.field_5917,20,effectPower),miner);
+        }
+
+        return super.method_7879(stack, world, state, pos, miner);
+    }
+
+    @Override
+    public void method_7843(class_1799 stack, class_1937 world, class_1657 player) {
+        stack.method_7978(ModEnchantments.AUTO_SMELT,1);
+        super.method_7843(stack, world, player);
+    }
+}

@@ -1,0 +1,4 @@
+package net.obtafen.additionaloresid.item.custom;
+
+public class PyredDust {
+}

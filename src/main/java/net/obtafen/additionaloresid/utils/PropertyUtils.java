@@ -1,0 +1,5 @@
+package net.obtafen.additionaloresid.utils;
+
+@SuppressWarnings("unused")
+public class PropertyUtils {
+}

@@ -1,0 +1,8 @@
+package net.obtafen.additionaloresid.world.gen;
+
+public class ModWorldGen {
+
+    public static void generateModWorldGen (){
+         ModOreGeneration.generateOres();
+    }
+}
