@@ -21,16 +21,16 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_2331.class)
 public class ExtraLapisMatrial {
     @Inject(method = "createScreenHandlerFactory", at = @At("RETURN"), cancellable = true)
-    public class_3908 createScreenHandlerFactory(class_2680 state, class_1937 world, class_2338 pos, CallbackInfoReturnable<class_3908> cir) {
+    public void createScreenHandlerFactory(class_2680 state, class_1937 world, class_2338 pos, CallbackInfoReturnable<class_3908> cir) {
         class_2586 blockEntity = world.method_8321(pos);
         if (blockEntity instanceof class_2605) {
             class_2561 text = ((class_1275)blockEntity).method_5476();
 
-            return new class_747((syncId, inventory, player) -> {
+            cir.setReturnValue(new class_747((syncId, inventory, player) -> {
                 return new EnchantmentScreenHandlerMod(syncId, inventory, class_3914.method_17392(world, pos));
-            }, text);
+            }, text));
         } else {
-            return null;
+            cir.setReturnValue(null);
         }
     }
 }

@@ -19,25 +19,25 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class PiglingMixin
 {
     @Inject(method = "acceptsForBarter", at = @At("RETURN"), cancellable = true)
-    private static boolean acceptsForBarter(class_1799 stack, CallbackInfoReturnable<Boolean> cir) {
+    private static void acceptsForBarter(class_1799 stack, CallbackInfoReturnable<Boolean> cir) {
        if(stack.method_31574(class_1802.field_8695)) {
-           return true;
+           cir.setReturnValue(true); return;
        } else if(stack.method_31574(ModItems.PYRITE_INGOT)) {
            // Pyrite is rejected (and one consumed) 30% of the time
            Random r = new Random();
            int generated = r.nextInt(100);
            if(generated >= 70) {
                stack.method_7934(1);
-           return false;
+           cir.setReturnValue(false); return;
        } else {
-               return true;
+               cir.setReturnValue(true); return;
            }
        }
-        return false;
+        cir.setReturnValue(false);
     }
 
     @Inject(method = "isGoldHoldingPlayer", at = @At("RETURN"), cancellable = true)
-    private static boolean isGoldHoldingPlayer(class_1309 target, CallbackInfoReturnable<Boolean> cir) {
-        return target.method_5864() == class_1299.field_6097 && target.method_6047().method_31573(class_3489.field_24481) || target.method_5864() == class_1299.field_6097 && target.method_24518(ModItems.PYRITE_INGOT);
+    private static void isGoldHoldingPlayer(class_1309 target, CallbackInfoReturnable<Boolean> cir) {
+        cir.setReturnValue(target.method_5864() == class_1299.field_6097 && target.method_6047().method_31573(class_3489.field_24481) || target.method_5864() == class_1299.field_6097 && target.method_24518(ModItems.PYRITE_INGOT));
     }
 }

@@ -1,0 +1,11 @@
+package net.obtafen.additionaloresid.item.custom;
+
+import net.minecraft.class_1792;
+
+public class NuummiteSone extends class_1792 {
+
+    public NuummiteSone(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+}

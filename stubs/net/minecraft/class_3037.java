@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (intermediary names): FeatureConfig.
+package net.minecraft;
+
+public interface class_3037 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2 (intermediary names): ModelPredicateProviderRegistry, per-item model predicates.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_5272 {
+    public static final Map<class_1792, Map<class_2960, class_1800>> ITEM_SPECIFIC = new HashMap<>();
+
+    public static void method_27879(class_1792 item, class_2960 id, class_6395 provider) {
+        ITEM_SPECIFIC.computeIfAbsent(item, key -> new HashMap<>()).put(id, provider);
+    }
+
+    public static class_1800 method_27878(class_1792 item, class_2960 id) {
+        return ITEM_SPECIFIC.getOrDefault(item, Map.of()).get(id);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 3 (software.bernie.geckolib3): PlayState.
+package software.bernie.geckolib3.core;
+
+public enum PlayState {
+    CONTINUE,
+    STOP
+}
