@@ -19,6 +19,17 @@ public class class_1661 implements class_1263 {
         return field_7547.get(field_7545);
     }
 
+    // The game ticks every stack the player carries, each tick
+    public void method_7381() {
+        for (class_2371<class_1799> list : combinedInventory) {
+            for (int i = 0; i < list.size(); ++i) {
+                if (!list.get(i).method_7960()) {
+                    list.get(i).method_7917(field_7546.field_6002, field_7546, i, field_7545 == i);
+                }
+            }
+        }
+    }
+
     public class_1799 method_7372(int slot) {
         return field_7548.get(slot);
     }

@@ -127,6 +127,10 @@ public final class class_1799 {
         }
     }
 
+    public void method_7917(class_1937 world, class_1297 entity, int slot, boolean selected) {
+        method_7909().method_7888(this, world, entity, slot, selected);
+    }
+
     public int method_7935() {
         return method_7909().method_7881(this);
     }
