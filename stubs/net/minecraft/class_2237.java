@@ -11,6 +11,13 @@ public abstract class class_2237 extends class_2248 implements class_2343 {
         return class_2464.field_11455;
     }
 
+    // The game's BlockWithEntity: a block entity that is a NamedScreenHandlerFactory is the screen handler factory.
+    @Override
+    public class_3908 method_17454(class_2680 state, class_1937 world, class_2338 pos) {
+        class_2586 blockEntity = world.method_8321(pos);
+        return blockEntity instanceof class_3908 factory ? factory : null;
+    }
+
     protected static <E extends class_2586, A extends class_2586> class_5558<A> method_31618(class_2591<A> givenType, class_2591<E> expectedType, class_5558<? super E> ticker) {
         return expectedType == givenType ? (class_5558<A>) ticker : null;
     }
