@@ -14,10 +14,6 @@ public class class_1282 {
         this.attacker = attacker;
     }
 
-    public static class_1282 method_5511(class_1309 attacker) {
-        return new class_1282("mob", attacker);
-    }
-
     public static class_1282 method_5532(class_1657 attacker) {
         return new class_1282("player", attacker);
     }

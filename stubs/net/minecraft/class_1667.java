@@ -10,10 +10,6 @@ public class class_1667 extends class_1297 {
         this.owner = owner;
     }
 
-    public class_1297 method_24921() {
-        return owner;
-    }
-
     public void method_7454(class_3966 hit) {
         class_1297 target = hit.method_17782();
         if (target.method_5643(class_1282.method_5522(this, owner), 2.0F) && target instanceof class_1309 living) {

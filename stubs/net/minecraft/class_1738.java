@@ -19,10 +19,6 @@ public class class_1738 extends class_1792 {
         return field_7881;
     }
 
-    public class_1304 method_7685() {
-        return field_7880;
-    }
-
     public int method_7687() {
         return protection;
     }

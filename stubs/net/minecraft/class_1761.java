@@ -2,17 +2,9 @@
 package net.minecraft;
 
 public abstract class class_1761 {
-    private final int index;
-    private final String id;
     private class_1799 icon = class_1799.field_8037;
 
     public class_1761(int index, String id) {
-        this.index = index;
-        this.id = id;
-    }
-
-    public String method_7751() {
-        return id;
     }
 
     public class_1799 method_7747() {

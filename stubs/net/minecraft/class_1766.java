@@ -3,12 +3,10 @@ package net.minecraft;
 
 public class class_1766 extends class_1831 {
     protected final float field_7940;
-    private final float field_7939;
 
     protected class_1766(float attackDamage, float attackSpeed, class_1832 material, class_1792.class_1793 settings) {
         super(material, settings);
         this.field_7940 = material.method_8027();
-        this.field_7939 = attackDamage + material.method_8028();
     }
 
     @Override
@@ -28,9 +26,5 @@ public class class_1766 extends class_1831 {
             stack.method_7956(1, miner, e -> e.method_20235(class_1304.field_6173));
         }
         return true;
-    }
-
-    public float method_26366() {
-        return field_7939;
     }
 }

@@ -8,13 +8,11 @@ import java.util.Map;
 public class class_1792 implements class_1935 {
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
     private final class_1761 group;
-    private final class_1814 rarity;
     private final int maxCount;
     private final int maxDamage;
 
     public class_1792(class_1792.class_1793 settings) {
         this.group = settings.field_8017;
-        this.rarity = settings.field_8016;
         this.maxCount = settings.field_8020;
         this.maxDamage = settings.field_8019;
     }
@@ -46,10 +44,6 @@ public class class_1792 implements class_1935 {
 
     public final class_1761 method_7859() {
         return group;
-    }
-
-    public class_1814 method_7862(class_1799 stack) {
-        return rarity;
     }
 
     public int method_7837() {

@@ -143,10 +143,6 @@ public final class class_1799 {
         return nbt != null ? nbt.method_10554("Enchantments", 10) : new class_2499();
     }
 
-    public boolean method_7942() {
-        return !method_7921().isEmpty();
-    }
-
     public void method_7978(class_1887 enchantment, int level) {
         method_7948();
         if (!nbt.method_10545("Enchantments")) {

@@ -28,10 +28,6 @@ public class class_1838 {
         return world;
     }
 
-    public class_1657 method_8036() {
-        return player;
-    }
-
     public class_2350 method_8042() {
         return player == null ? class_2350.field_11043 : player.method_5735();
     }

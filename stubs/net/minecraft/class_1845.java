@@ -11,10 +11,6 @@ public class class_1845 {
         field_8956.add(new class_1845.class_1846<>(input, class_1856.method_8091(item), output));
     }
 
-    public static boolean method_8072(class_1799 input, class_1799 ingredient) {
-        return method_8078(ingredient, input) != input;
-    }
-
     public static class_1799 method_8078(class_1799 ingredient, class_1799 input) {
         if (!input.method_7960()) {
             class_1842 potion = class_1844.method_8063(input);

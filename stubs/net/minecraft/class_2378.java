@@ -59,10 +59,6 @@ public class class_2378<T> implements Iterable<T> {
         return Optional.ofNullable(ids.get(entry)).map(id -> class_5321.method_29179(key, id));
     }
 
-    public class_5321<class_2378<T>> method_30517() {
-        return key;
-    }
-
     @Override
     public Iterator<T> iterator() {
         return byId.values().iterator();

@@ -1,27 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (intermediary names): BlockEntityType.
+// Stand-in for Minecraft 1.19.2 (intermediary names): BlockEntityType. Block entities are made by their block (BlockEntityProvider).
 package net.minecraft;
-
-import java.util.Set;
 
 public class class_2591<T extends class_2586> {
     public static final class_2591<class_2605> field_11912 = class_2378.method_10230(class_2378.field_11137, new class_2960("enchanting_table"),
             class_2592.method_20528(class_2605::new, class_2246.field_10485).method_11034(null));
-
-    private final class_5559<? extends T> factory;
-    private final Set<class_2248> blocks;
-
-    public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks, Object type) {
-        this.factory = factory;
-        this.blocks = blocks;
-    }
-
-    public T method_11032(class_2338 pos, class_2680 state) {
-        return factory.create(pos, state);
-    }
-
-    public boolean method_20526(class_2680 state) {
-        return blocks.contains(state.method_26204());
-    }
 
     @FunctionalInterface
     public interface class_5559<T extends class_2586> {
@@ -29,20 +11,12 @@ public class class_2591<T extends class_2586> {
     }
 
     public static final class class_2592<T extends class_2586> {
-        private final class_5559<? extends T> factory;
-        private final Set<class_2248> blocks;
-
-        private class_2592(class_5559<? extends T> factory, Set<class_2248> blocks) {
-            this.factory = factory;
-            this.blocks = blocks;
-        }
-
         public static <T extends class_2586> class_2592<T> method_20528(class_5559<? extends T> factory, class_2248... blocks) {
-            return new class_2592<>(factory, Set.of(blocks));
+            return new class_2592<>();
         }
 
         public class_2591<T> method_11034(Object type) {
-            return new class_2591<>(factory, blocks, type);
+            return new class_2591<>();
         }
     }
 }

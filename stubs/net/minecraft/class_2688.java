@@ -34,10 +34,6 @@ public abstract class class_2688<O, S> {
         return table.get(wanted);
     }
 
-    public boolean method_28498(class_2769<?> property) {
-        return entries.containsKey(property);
-    }
-
     @Override
     public String toString() {
         return field_24739 + "" + entries;

@@ -36,10 +36,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
         this.states = builder.build();
     }
 
-    public ImmutableList<S> method_11662() {
-        return states;
-    }
-
     public S method_11664() {
         return states.get(0);
     }

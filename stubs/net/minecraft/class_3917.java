@@ -5,18 +5,11 @@ public class class_3917<T extends class_1703> {
     public static final class_3917<class_1706> field_17343 = register("anvil", class_1706::new);
     public static final class_3917<class_1718> field_17336 = register("enchantment", class_1718::new);
 
-    private final class_3917.class_3918<T> factory;
-
     public class_3917(class_3917.class_3918<T> factory) {
-        this.factory = factory;
     }
 
     private static <T extends class_1703> class_3917<T> register(String id, class_3917.class_3918<T> factory) {
         return class_2378.method_10230(class_2378.field_17429, new class_2960(id), new class_3917<>(factory));
-    }
-
-    public T method_17434(int syncId, class_1661 playerInventory) {
-        return factory.create(syncId, playerInventory);
     }
 
     public interface class_3918<T extends class_1703> {

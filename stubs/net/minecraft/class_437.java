@@ -7,8 +7,6 @@ public abstract class class_437 extends class_332 {
     public static boolean altDown;
 
     protected final class_2561 field_22785;
-    public int field_22789;
-    public int field_22790;
 
     protected class_437(class_2561 title) {
         this.field_22785 = title;

@@ -17,10 +17,6 @@ public class class_6862<T> {
         return new class_6862<>(new class_2960(id), List.of(entries));
     }
 
-    public class_2960 comp_327() {
-        return id;
-    }
-
     public boolean contains(Object entry) {
         return entries.contains(entry);
     }
