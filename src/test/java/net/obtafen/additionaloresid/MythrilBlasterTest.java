@@ -79,6 +79,27 @@ class MythrilBlasterTest {
     }
 
     @Test
+    void shiftClickSendsAPieceToItsSlotAndFuelOnlyToTheFuelSlot() {
+        class_3218 world = TestGame.world();
+        class_1657 player = TestGame.player(world);
+        world.method_8501(POS, ModBlocks.MYTHRIL_BLASTER.method_9564());
+        ModBlocks.MYTHRIL_BLASTER.method_9534(world.method_8320(POS), world, POS, player, class_1268.field_5808, HIT);
+        MythrilBlasterScreenHandler handler = (MythrilBlasterScreenHandler) player.field_7512;
+        List<class_1799> hotbar = player.method_31548().field_7547;
+        hotbar.set(0, new class_1799(ModItems.INFERNAL_OPAL_HELMET));
+        handler.method_7601(player, 31); // hotbar slot 0
+        assertTrue(handler.method_7611(0).method_7677().method_7960());
+        assertEquals(ModItems.INFERNAL_OPAL_HELMET, handler.method_7611(1).method_7677().method_7909());
+
+        handler.method_7611(0).method_7673(new class_1799(ModItems.NUUMMITE_STONE, 10));
+        hotbar.set(1, new class_1799(ModItems.NUUMMITE_STONE, 60));
+        handler.method_7601(player, 32);
+        assertEquals(64, handler.method_7611(0).method_7677().method_7947());
+        assertTrue(handler.method_7611(3).method_7677().method_7960());
+        assertEquals(6, hotbar.get(1).method_7947());
+    }
+
+    @Test
     void fuelledItInfusesThePairIntoTheEnchantedInfernalCosmicPiece() {
         class_3218 world = TestGame.world();
         class_1657 player = TestGame.player(world);

@@ -66,7 +66,7 @@ public class MythrilBlasterScreenHandler extends class_1703 {
                 if (!this.method_7616(originalStack, this.inventory.method_5439(), this.field_7761.size(), true)) {
                     return class_1799.field_8037;
                 }
-            } else if (!this.method_7616(originalStack, 0, this.inventory.method_5439(), false)) {
+            } else if (!this.method_7616(originalStack, 1, 3, false) && !this.method_7616(originalStack, 0, 1, false)) {
                 return class_1799.field_8037;
             }
 
