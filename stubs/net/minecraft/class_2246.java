@@ -19,7 +19,7 @@ public class class_2246 {
     public static final class_2248 field_10540 = register("obsidian", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914).method_9629(50.0F, 1200.0F)));
     public static final class_2248 field_22423 = register("crying_obsidian", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914).method_9629(50.0F, 1200.0F)));
     public static final class_2248 field_27159 = register("field_27159", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914)));
-    public static final class_2248 field_10534 = register("field_10534", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914)));
+    public static final class_2248 field_10534 = register("red_sand", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914)));
     public static final class_2248 field_10431 = register("oak_log", new class_2465(class_4970.class_2251.method_9637(class_3614.field_15914).method_9632(2.0F)));
     public static final class_2248 field_10485 = register("enchanting_table", new class_2331(class_4970.class_2251.method_9637(class_3614.field_15914).method_9629(5.0F, 1200.0F)));
 

@@ -2,18 +2,23 @@
 package net.fabricmc.loader;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
+import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
+import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.minecraft.class_1792;
 import net.minecraft.class_1842;
 import net.minecraft.class_1845;
 import net.minecraft.class_2378;
+import net.minecraft.class_3852;
 import net.minecraft.class_3917;
 import net.minecraft.class_5272;
 import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
@@ -112,6 +117,21 @@ public final class Report {
         for (class_1845.class_1846<class_1842> recipe : class_1845.field_8956) {
             System.out.println("  brewing " + recipe.field_8962 + " -> " + recipe.field_8960);
         }
+        for (class_1792 item : class_2378.field_11142) {
+            if (FuelRegistry.INSTANCE.get(item) != null) {
+                System.out.println("  fuel " + class_2378.field_11142.method_10221(item) + " burns " + FuelRegistry.INSTANCE.get(item) + " ticks");
+            }
+        }
+        TradeOfferHelper.getProfessions().stream().sorted(Comparator.comparing(class_3852::toString)).forEach(profession -> {
+            for (int level = 1; level <= 5; level++) {
+                int factories = TradeOfferHelper.getVillagerOffers(profession, level).size();
+                if (factories > 0) {
+                    System.out.println("  trades for " + profession + " level " + level + ": " + factories + " factories");
+                }
+            }
+        });
+        BiomeModifications.getFeatureAdditions().forEach(addition ->
+                System.out.println("  biome feature " + addition.key().method_29177() + " at step " + addition.step()));
         System.out.println("Client registrations:");
         for (class_3917<?> type : class_2378.field_17429) {
             if (ScreenRegistry.get(type) != null) {

@@ -19,6 +19,7 @@ import net.minecraft.class_1667;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1887;
+import net.minecraft.class_2246;
 import net.minecraft.class_1890;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -66,22 +67,23 @@ class EnchantmentsTest {
     private static List<class_1792> mine(class_2248 block, boolean autoSmelt, boolean shift) {
         class_3218 world = TestGame.world();
         class_437.shiftDown = shift;
-        class_1799 tool = new class_1799(ModItems.INFERNAL_COSMIC_PICKAXE);
+        class_1657 player = TestGame.player(world);
+        class_1799 tool = new class_1799(ModItems.INFERNAL_OPAL_SHOVEL);
         if (autoSmelt) {
-            tool.method_7978(ModEnchantments.AUTO_SMELT, 1);
+            tool.method_7909().method_7843(tool, world, player); // crafted
         }
         class_2338 pos = new class_2338(0, 64, 0);
         world.method_8501(pos, block.method_9564());
-        block.method_9556(world, TestGame.player(world), pos, block.method_9564(), null, tool);
+        block.method_9556(world, player, pos, block.method_9564(), null, tool);
         return TestGame.droppedStacks(world).stream().map(class_1799::method_7909).toList();
     }
 
     @Test
     void autoSmeltSmeltsTheDropsUnlessShiftIsHeldOrNothingSmeltsThem() {
-        class_1792 ore = ModBlocks.PYRITE_ORE_BLOCK.method_8389();
-        assertEquals(List.of(ModItems.PYRITE_INGOT), mine(ModBlocks.PYRITE_ORE_BLOCK, true, false));
-        assertEquals(List.of(ore), mine(ModBlocks.PYRITE_ORE_BLOCK, true, true));
-        assertEquals(List.of(ore), mine(ModBlocks.PYRITE_ORE_BLOCK, false, false));
+        class_1792 sand = class_2246.field_10102.method_8389();
+        assertEquals(List.of(class_2246.field_10033.method_8389()), mine(class_2246.field_10102, true, false));
+        assertEquals(List.of(sand), mine(class_2246.field_10102, true, true));
+        assertEquals(List.of(sand), mine(class_2246.field_10102, false, false));
         assertEquals(List.of(ModBlocks.BLOODSTONE_BLOCK.method_8389()), mine(ModBlocks.BLOODSTONE_BLOCK, true, false));
     }
 

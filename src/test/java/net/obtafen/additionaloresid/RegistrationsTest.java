@@ -113,7 +113,7 @@ class RegistrationsTest {
     @Test
     void everyProfessionOffersJasperLibrarianAndClericAlsoBloodstone() {
         String jasper = "1 additionaloresid:jasper -> minecraft:emerald [1, 2, 3, 4] uses 6";
-        String bloodstone = "1 additionaloresid:bloodstone -> minecraft:field_8759 [1, 2] uses 12";
+        String bloodstone = "1 additionaloresid:bloodstone -> minecraft:lapis_lazuli [1, 2] uses 12";
         for (class_3852 profession : new class_3852[]{field_17052, field_17053, field_17054, field_17055,
                 field_17056, field_17057, field_17058, field_17059, field_17060, field_17061, field_17063, field_17064, field_17065}) {
             List<String> offers = TradeOfferHelper.getVillagerOffers(profession, 1).stream().map(factory -> {

@@ -40,6 +40,9 @@ class ToolsTest {
         pig.method_6033(1);
         COSMIC_AMBER_AXE.method_7873(COSMIC_AMBER_AXE.method_7854(), pig, p);
         assertEquals("2 200", effect(p, class_1294.field_5898));
+        mine(COSMIC_AMBER_AXE, w, class_2246.field_10431, p);
+        long logs = TestGame.droppedStacks(w).stream().filter(s -> s.method_31574(class_2246.field_10431.method_8389())).count();
+        assertTrue(logs == 1 || logs == 2, "oak logs dropped: " + logs);
     }
 
     @Test

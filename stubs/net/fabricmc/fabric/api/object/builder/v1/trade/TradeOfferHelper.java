@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Consumer;
 
 import net.minecraft.class_3852;
@@ -22,6 +23,11 @@ public final class TradeOfferHelper {
         List<class_3853.class_1652> added = new ArrayList<>();
         factories.accept(added);
         OFFERS.computeIfAbsent(profession, p -> new HashMap<>()).computeIfAbsent(level, l -> new ArrayList<>()).addAll(added);
+    }
+
+    /** The professions that have factories registered. */
+    public static Set<class_3852> getProfessions() {
+        return Collections.unmodifiableSet(OFFERS.keySet());
     }
 
     /** Every factory registered for the profession and level, in order (empty if none). */
