@@ -75,6 +75,10 @@ public class class_1297 {
         return sneaking;
     }
 
+    public void method_5660(boolean sneaking) {
+        this.sneaking = sneaking;
+    }
+
     public boolean method_21749() {
         return this.method_5715();
     }

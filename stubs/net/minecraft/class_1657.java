@@ -5,6 +5,7 @@ import java.util.OptionalInt;
 
 public class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
+    private final class_1656 abilities = new class_1656();
     public class_1703 field_7512;
     private int screenHandlerSyncId;
 
@@ -14,6 +15,23 @@ public class class_1657 extends class_1309 {
 
     public class_1661 method_31548() {
         return inventory;
+    }
+
+    public class_1656 method_31549() {
+        return abilities;
+    }
+
+    // The arrows a bow shoots: the first carried, or a new one in creative
+    public class_1799 method_18808(class_1799 stack) {
+        if (!(stack.method_7909() instanceof class_1753)) {
+            return class_1799.field_8037;
+        }
+        for (int i = 0; i < inventory.method_5439(); ++i) {
+            if (inventory.method_5438(i).method_31574(class_1802.field_8107)) {
+                return inventory.method_5438(i);
+            }
+        }
+        return abilities.field_7477 ? new class_1799(class_1802.field_8107) : class_1799.field_8037;
     }
 
     @Override

@@ -85,6 +85,10 @@ public final class class_1799 {
         return copy;
     }
 
+    public boolean method_7985() {
+        return !method_7960() && nbt != null;
+    }
+
     public class_2487 method_7969() {
         return nbt;
     }

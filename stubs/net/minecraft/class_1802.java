@@ -5,6 +5,7 @@ import java.util.List;
 
 public class class_1802 {
     public static final class_1792 field_8162 = register("air", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 field_8107 = register("arrow", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8529 = register("book", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8687 = register("emerald", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8695 = register("gold_ingot", new class_1792(new class_1792.class_1793()));

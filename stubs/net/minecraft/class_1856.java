@@ -31,6 +31,19 @@ public class class_1856 {
         return new class_1856(list);
     }
 
+    public static class_1856 method_8086(class_2540 buf) {
+        List<class_1792> list = new ArrayList<>();
+        for (int i = buf.method_10816(); i > 0; i--) {
+            list.add(buf.method_10819().method_7909());
+        }
+        return new class_1856(list);
+    }
+
+    public void method_8088(class_2540 buf) {
+        buf.method_10804(items.size());
+        items.forEach(item -> buf.method_10793(new class_1799(item)));
+    }
+
     public boolean method_8093(class_1799 stack) {
         return stack != null && items.contains(stack.method_7909()) && !stack.method_7960();
     }

@@ -20,6 +20,10 @@ public abstract class class_1887 {
         return this.method_8182(level) + 5;
     }
 
+    public boolean method_8192(class_1799 stack) {
+        return field_9083.method_8177(stack.method_7909());
+    }
+
     public void method_8189(class_1309 user, class_1297 target, int level) {
     }
 

@@ -23,6 +23,14 @@ public class class_2487 implements class_2520 {
         return entries.get(key) instanceof Number n ? n.byteValue() : 0;
     }
 
+    public void method_10556(String key, boolean value) {
+        method_10567(key, (byte) (value ? 1 : 0));
+    }
+
+    public boolean method_10577(String key) {
+        return method_10571(key) != 0;
+    }
+
     public void method_10582(String key, String value) {
         entries.put(key, value);
     }

@@ -20,6 +20,24 @@ public class class_3861 implements class_1860<class_1263> {
         return new class_3861(id, class_1856.method_8102(json.get("ingredient")), output);
     }
 
+    static class Serializer implements class_1865<class_3861> {
+        @Override
+        public class_3861 method_8121(class_2960 id, JsonObject json) {
+            return read(id, json);
+        }
+
+        @Override
+        public class_3861 method_8122(class_2960 id, class_2540 buf) {
+            return new class_3861(id, class_1856.method_8086(buf), buf.method_10819());
+        }
+
+        @Override
+        public void method_8124(class_2540 buf, class_3861 recipe) {
+            recipe.input.method_8088(buf);
+            buf.method_10793(recipe.output);
+        }
+    }
+
     private static JsonObject jsonOf(String item) {
         JsonObject object = new JsonObject();
         object.addProperty("item", item);

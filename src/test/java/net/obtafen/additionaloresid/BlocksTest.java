@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.obtafen.additionaloresid.block.ModBlocks;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.obtafen.additionaloresid.block.custom.AlexandriteOreBlock;
 import net.obtafen.additionaloresid.block.custom.CopperPoweredRod;
 import net.obtafen.additionaloresid.block.custom.PyriteChain;
 import net.minecraft.class_1268;
@@ -29,6 +31,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3612;
+import net.minecraft.class_3614;
 import net.minecraft.class_3965;
 
 import org.junit.jupiter.api.Test;
@@ -76,6 +79,13 @@ class BlocksTest {
         assertEquals(List.of(15, 15, 0, 0), List.of(rod.method_9524(on, world, POS, up), rod.method_9603(on, world, POS, up),
                 rod.method_9524(off, world, POS, up), rod.method_9603(off, world, POS, up)));
 
+        // turning on, the rod updates its neighbours: a rod beside it, powered by it, turns on too
+        class_2338 beside = new class_2338(1, 64, 0);
+        world.method_8652(beside, off, 2);
+        world.method_8652(POS, off, 2);
+        rod.method_9612(off, world, POS, rod, new class_2338(0, 66, 0), false);
+        assertTrue(world.method_8320(beside).method_11654(CopperPoweredRod.POWERED));
+
         // the changed neighbour's position and the rod's own position must both receive power
         class_2338 powered = new class_2338(0, 66, 0), lone = new class_2338(1, 66, 1);
         Object[][] cases = {{POS, powered, true}, {POS, far, false}, {lone, powered, false}};
@@ -103,6 +113,17 @@ class BlocksTest {
         ModBlocks.CURSED_ANVIL.method_9585(world, POS, anvil);
         assertEquals(60, near.method_20802());
         assertEquals(0, other.method_20802());
+    }
+
+    @Test
+    void alexandriteOreDropsEachGemOnceWhenHarvestedAndNothingInCreative() {
+        class_3218 world = TestGame.world();
+        class_1657 player = TestGame.player(world);
+        class_2248 ore = new AlexandriteOreBlock(FabricBlockSettings.of(class_3614.field_15953));
+        ore.method_9576(world, POS, ore.method_9564(), player);
+        assertEquals(List.of(), TestGame.droppedStacks(world), "creative: the game calls only onBreak");
+        ore.method_9556(world, player, POS, ore.method_9564(), null, class_1799.field_8037);
+        assertEquals("[1 additionaloresid:alexandrite_night, 1 additionaloresid:alexandrite]", TestGame.droppedStacks(world).toString());
     }
 
     @Test

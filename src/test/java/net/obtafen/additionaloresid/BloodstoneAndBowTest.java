@@ -44,6 +44,13 @@ class BloodstoneAndBowTest {
         assertTrue(used.method_29504() && used.method_31481());
         assertEquals(1, stones.method_7947());
         assertEquals(4, sounds(w).size());
+
+        class_1799 emeralds = new class_1799(class_1802.field_8687, 2);
+        p.method_5673(class_1304.field_6173, emeralds);
+        p.method_5673(class_1304.field_6171, stones);
+        BLOODSTONE.method_7847(stones, p, TestGame.spawn(class_1299.field_6051, w, 1, 0, 0), class_1268.field_5810);
+        assertEquals(0, stones.method_7947());
+        assertEquals(2, emeralds.method_7947(), "used from the off hand, the main hand keeps its stack");
     }
 
     @Test
@@ -75,6 +82,10 @@ class BloodstoneAndBowTest {
         class_1800 pull = class_5272.method_27878(MYTHRIL_BOW, new class_2960("pull")), pulling = class_5272.method_27878(MYTHRIL_BOW, new class_2960("pulling"));
         assertEquals(0f, pull.call(bow, null, p, 0) + pulling.call(bow, null, p, 0));
 
+        MYTHRIL_BOW.method_7836(w, p, class_1268.field_5808);
+        assertNull(slowness(zombie), "no arrows: the bow is not drawn");
+        assertNull(slowness(p));
+        p.method_31548().method_7394(new class_1799(class_1802.field_8107));
         MYTHRIL_BOW.method_7836(w, p, class_1268.field_5808);
         assertEquals("3 100", slowness(zombie));
         assertEquals("3 100", slowness(pig));

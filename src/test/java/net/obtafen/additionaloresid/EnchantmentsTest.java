@@ -25,7 +25,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_3966;
-import net.minecraft.class_437;
 
 import org.junit.jupiter.api.Test;
 
@@ -62,12 +61,13 @@ class EnchantmentsTest {
         assertTrue(zombie.method_6059(class_1294.field_5912) && pig.method_6059(class_1294.field_5912));
         assertTrue(player.method_6059(class_1294.field_5907) && player.method_6059(class_1294.field_5904));
         assertEquals(1, TestGame.entitiesOf(world, class_1299.field_6112).size());
+        class_1890.method_8210(player, null); // hurt with no attacker: nobody to set on fire
     }
 
     private static List<class_1792> mine(class_2248 block, boolean autoSmelt, boolean shift) {
         class_3218 world = TestGame.world();
-        class_437.shiftDown = shift;
         class_1657 player = TestGame.player(world);
+        player.method_5660(shift);
         class_1799 tool = new class_1799(ModItems.INFERNAL_OPAL_SHOVEL);
         if (autoSmelt) {
             tool.method_7909().method_7843(tool, world, player); // crafted
@@ -85,6 +85,9 @@ class EnchantmentsTest {
         assertEquals(List.of(sand), mine(class_2246.field_10102, true, true));
         assertEquals(List.of(sand), mine(class_2246.field_10102, false, false));
         assertEquals(List.of(ModBlocks.BLOODSTONE_BLOCK.method_8389()), mine(ModBlocks.BLOODSTONE_BLOCK, true, false));
+        assertTrue(ModEnchantments.AUTO_SMELT.method_8192(new class_1799(ModItems.INFERNAL_OPAL_PICKAXE)));
+        assertTrue(ModEnchantments.AUTO_SMELT.method_8192(new class_1799(ModItems.INFERNAL_OPAL_SHOVEL)));
+        assertFalse(ModEnchantments.AUTO_SMELT.method_8192(new class_1799(ModItems.INFERNAL_OPAL_SWORD)));
     }
 
     @Test

@@ -11,7 +11,7 @@ import net.obtafen.additionaloresid.screen.EnchantmentScreenHandlerMod;
 import org.junit.jupiter.api.Test;
 
 class MixinsTest {
-    // J16 PiglingMixin: gold accepted; pyrite accepted, or refused with one used up (both over 200 tries); anything else refused
+    // J16 PiglingMixin: gold accepted; pyrite accepted or refused (both over 200 tries), never used up; anything else refused
     @Test
     void piglinsBarterGoldAndPyriteOnly() {
         class_3218 world = TestGame.world();
@@ -22,7 +22,7 @@ class MixinsTest {
             class_1799 pyrite = new class_1799(ModItems.PYRITE_INGOT, 2);
             seen.add(class_4838.method_24746(pyrite) + " " + pyrite.method_7947());
         }
-        assertEquals(Set.of("true 2", "false 1"), seen);
+        assertEquals(Set.of("true 2", "false 2"), seen);
 
         class_1657 player = TestGame.player(world);
         assertFalse(class_4838.method_24739(player));

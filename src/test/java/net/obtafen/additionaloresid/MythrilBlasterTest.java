@@ -12,9 +12,11 @@ import net.obtafen.additionaloresid.block.custom.MythrilBlasterBlock;
 import net.obtafen.additionaloresid.block.entity.MythrilBlasterBlockEntity;
 import net.obtafen.additionaloresid.enchantment.ModEnchantments;
 import net.obtafen.additionaloresid.item.ModItems;
+import net.obtafen.additionaloresid.recpie.MythrilBlasterRecipe;
 import net.obtafen.additionaloresid.screen.MythrilBlasterScreen;
 import net.obtafen.additionaloresid.screen.MythrilBlasterScreenHandler;
 import net.minecraft.class_1268;
+import net.minecraft.class_1277;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
 import net.minecraft.class_1792;
@@ -26,6 +28,7 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2378;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
+import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
@@ -142,6 +145,26 @@ class MythrilBlasterTest {
             class_1799 output = blaster.method_5438(3);
             assertEquals(item("infernal_cosmic_" + kinds[i]), output.method_7909());
             assertEquals(1, class_1890.method_8225(enchantments[i], output), kinds[i]);
+        }
+    }
+
+    // the server sends each recipe to a joining client through the serializer; it comes back the same
+    @Test
+    void eachRecipeComesBackTheSameThroughAPacket() {
+        class_3218 world = TestGame.world();
+        List<MythrilBlasterRecipe> recipes = world.method_8433().method_30027(MythrilBlasterRecipe.Type.INSTANCE);
+        assertEquals(8, recipes.size());
+        for (MythrilBlasterRecipe recipe : recipes) {
+            class_2540 buf = new class_2540();
+            MythrilBlasterRecipe.Serializer.INSTANCE.method_8124(buf, recipe);
+            MythrilBlasterRecipe sent = MythrilBlasterRecipe.Serializer.INSTANCE.method_8122(recipe.method_8114(), buf);
+            String kind = class_2378.field_11142.method_10221(recipe.method_8110().method_7909()).method_12832().replace("infernal_cosmic_", "");
+            class_1277 pair = new class_1277(4);
+            pair.method_5447(1, new class_1799(item("infernal_opal_" + kind)));
+            pair.method_5447(2, new class_1799(item("cosmic_amber_" + kind)));
+            assertTrue(sent.method_8115(pair, world), kind);
+            assertEquals(recipe.method_8110().method_7909(), sent.method_8110().method_7909());
+            assertEquals(recipe.method_8114(), sent.method_8114());
         }
     }
 

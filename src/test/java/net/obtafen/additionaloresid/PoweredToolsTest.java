@@ -34,12 +34,12 @@ class PoweredToolsTest {
         class_1799 taser = PYRITE_TASER.method_7854(), core = POWER_CORE.method_7854();
         class_1657 p = holding(w, taser, core);
         class_1309 zombie = TestGame.spawn(class_1299.field_6051, w, 1, 0, 0);
-        zombie.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8687));
+        zombie.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8687, 3));
         PYRITE_TASER.method_7847(taser, p, zombie, class_1268.field_5808);
         assertEquals(SHOCKED, effects(zombie));
         assertEquals(List.of(class_3417.field_15081, class_3417.field_26979, class_3417.field_14583),
                 w.playedSounds.stream().map(class_1937.PlayedSound::sound).toList());
-        assertTrue(zombie.method_6047().method_7960());
+        assertEquals(2, zombie.method_6047().method_7947(), "one emerald is knocked out of its hand");
         assertEquals("[1 minecraft:emerald]", TestGame.droppedStacks(w).toString());
         assertEquals(1, core.method_7919());
         assertEquals(1, taser.method_7919());
@@ -58,6 +58,7 @@ class PoweredToolsTest {
         assertEquals(SHOCKED, effects(target));
         assertEquals(SHOCKED, effects(p));
         assertEquals("[3 minecraft:emerald, 1 additionaloresid:pyrite_taser]", TestGame.droppedStacks(w).toString());
+        assertTrue(target.method_6047().method_7960() && p.method_6047().method_7960(), "what is dropped leaves the hand");
         assertEquals(0, p.method_31548().field_7547.get(1).method_7947());
         assertEquals(1, taser.method_7919());
 
@@ -78,7 +79,10 @@ class PoweredToolsTest {
         assertEquals(0.1f, PYRITE_DRILL.method_7865(drill, stone));
         p.method_5673(class_1304.field_6171, core);
         p.method_31548().method_7381();
+        class_1799 unpowered = PYRITE_DRILL.method_7854();
+        holding(w, unpowered, class_1799.field_8037).method_31548().method_7381();
         assertEquals(20f, PYRITE_DRILL.method_7865(drill, stone));
+        assertEquals(0.1f, PYRITE_DRILL.method_7865(unpowered, stone), "each drill is powered by its own holder");
         assertEquals(100f, PYRITE_DRILL.method_7865(drill, class_2246.field_10540.method_9564()));
         assertEquals(15f, PYRITE_DRILL.method_7865(drill, class_2246.field_10033.method_9564()));
         PYRITE_DRILL.method_7879(drill, w, stone, new class_2338(1, 0, 0), p);

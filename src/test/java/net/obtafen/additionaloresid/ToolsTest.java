@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.*;
 import net.obtafen.additionaloresid.enchantment.ModEnchantments;
-import net.obtafen.additionaloresid.item.custom.ModCosmicPickaxeEffect;
 
 import org.junit.jupiter.api.Test;
 
@@ -46,21 +45,24 @@ class ToolsTest {
     }
 
     @Test
-    void cosmicPickaxeStreakOfOneBlockGrowsHasteAndAnotherBlockEndsItAndClearsEffects() {
-        ModCosmicPickaxeEffect.breakedTheSameBlockCounter = ModCosmicPickaxeEffect.breakedBlocks = ModCosmicPickaxeEffect.effectPower = 0;
-        class_3218 w = TestGame.world();
-        class_1657 p = TestGame.player(w);
-        for (int i = 1; i <= 40; i++) {
-            mine(COSMIC_AMBER_PICKAXE, w, class_2246.field_10340, p);
-            assertEquals(i < 20 ? null : i < 40 ? "0 20" : "1 20", effect(p, class_1294.field_5917), "block " + i);
+    void cosmicPickaxesStreakOfOneBlockGrowsEachMinersHasteAndAnotherBlockEndsItAndRemovesTheHaste() {
+        for (class_1792 pickaxe : new class_1792[] {COSMIC_AMBER_PICKAXE, INFERNAL_COSMIC_PICKAXE}) {
+            class_3218 w = TestGame.world();
+            class_1657 p = TestGame.player(w), other = TestGame.player(w);
+            for (int i = 1; i <= 40; i++) {
+                mine(pickaxe, w, class_2246.field_10340, p);
+                mine(pickaxe, w, class_2246.field_10033, other);
+                assertEquals(i < 20 ? null : i < 40 ? "0 20" : "1 20", effect(p, class_1294.field_5917), "block " + i);
+            }
+            p.method_6092(new class_1293(class_1294.field_5904, 100, 0));
+            mine(pickaxe, w, class_2246.field_10033, p);
+            assertNull(effect(p, class_1294.field_5917));
+            assertEquals("0 100", effect(p, class_1294.field_5904), "other effects stay");
+            for (int i = 1; i < 20; i++) {
+                mine(pickaxe, w, class_2246.field_10340, p);
+            }
+            assertNull(effect(p, class_1294.field_5917), "the streak starts again");
         }
-        p.method_6092(new class_1293(class_1294.field_5904, 100, 0));
-        mine(COSMIC_AMBER_PICKAXE, w, class_2246.field_10033, p);
-        assertTrue(p.method_6026().isEmpty());
-        for (int i = 1; i < 20; i++) {
-            mine(COSMIC_AMBER_PICKAXE, w, class_2246.field_10340, p);
-        }
-        assertNull(effect(p, class_1294.field_5917), "the streak starts again");
     }
 
     @Test

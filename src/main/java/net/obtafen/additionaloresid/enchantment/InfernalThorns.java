@@ -14,7 +14,9 @@ public class InfernalThorns extends class_1887 {
 
     @Override
     public void method_8178(class_1309 user, class_1297 attacker, int level) {
-        attacker.method_5639(6);
+        if (attacker != null) {
+            attacker.method_5639(6);
+        }
         super.method_8178(user, attacker, level);
     }
 

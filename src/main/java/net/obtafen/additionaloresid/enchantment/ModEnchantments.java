@@ -28,7 +28,7 @@ public class ModEnchantments {
             register("cosmic_swiftness", new CosmicSwiftness(class_1887.class_1888.field_9088,
                     class_1886.field_9079, new class_1304[]{class_1304.field_6166}));
 
-    public static class_1887 AUTO_SMELT = register("auto_smelt", new AutosmeltEnchantment(class_1887.class_1888.field_9088, class_1886.field_9074, class_1304.field_6171));
+    public static class_1887 AUTO_SMELT = register("auto_smelt", new AutosmeltEnchantment(class_1887.class_1888.field_9088, class_1886.field_9069, class_1304.field_6173));
 
     public static class_1887 CosmicTravel =
             register("cosmic_travel", new CosmicTravel(class_1887.class_1888.field_9088,

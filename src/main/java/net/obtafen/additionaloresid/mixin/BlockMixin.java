@@ -15,7 +15,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3861;
 import net.minecraft.class_3956;
-import net.minecraft.class_437;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -32,8 +31,8 @@ public class BlockMixin {
             cir.setReturnValue(returnValue);
             return;
         }
-        // Holding shift keeps the unsmelted drops
-        if (!class_437.method_25442()) {
+        // Sneaking (holding shift) keeps the unsmelted drops
+        if (entity == null || !entity.method_5715()) {
             for(class_1799 itemStack : returnValue) {
                 Optional<class_3861> recipe = world.method_8433().method_30027(class_3956.field_17546).stream()
                         .filter(i -> i.method_8117().get(0).method_8093(itemStack)).findFirst();

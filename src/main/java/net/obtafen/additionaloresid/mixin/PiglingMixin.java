@@ -23,11 +23,10 @@ public abstract class PiglingMixin
        if(stack.method_31574(class_1802.field_8695)) {
            cir.setReturnValue(true); return;
        } else if(stack.method_31574(ModItems.PYRITE_INGOT)) {
-           // Pyrite is rejected (and one consumed) 30% of the time
+           // Pyrite is rejected 30% of the time
            Random r = new Random();
            int generated = r.nextInt(100);
            if(generated >= 70) {
-               stack.method_7934(1);
            cir.setReturnValue(false); return;
        } else {
                cir.setReturnValue(true); return;

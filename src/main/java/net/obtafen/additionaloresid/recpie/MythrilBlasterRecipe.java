@@ -11,6 +11,7 @@ import net.minecraft.class_1865;
 import net.minecraft.class_1869;
 import net.minecraft.class_1937;
 import net.minecraft.class_2371;
+import net.minecraft.class_2540;
 import net.minecraft.class_2960;
 import net.minecraft.class_3956;
 
@@ -85,6 +86,27 @@ public class MythrilBlasterRecipe implements class_1860<class_1277> {
             }
 
             return new MythrilBlasterRecipe(id, output, inputs);
+        }
+
+        @Override
+        public MythrilBlasterRecipe method_8122(class_2960 id, class_2540 buf) {
+            class_2371<class_1856> inputs = class_2371.method_10213(buf.method_10816(), class_1856.field_9017);
+
+            for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, class_1856.method_8086(buf));
+            }
+
+            class_1799 output = buf.method_10819();
+            return new MythrilBlasterRecipe(id, output, inputs);
+        }
+
+        @Override
+        public void method_8124(class_2540 buf, MythrilBlasterRecipe recipe) {
+            buf.method_10804(recipe.recipeItems.size());
+            for (class_1856 ingredient : recipe.recipeItems) {
+                ingredient.method_8088(buf);
+            }
+            buf.method_10793(recipe.output);
         }
     }
 }

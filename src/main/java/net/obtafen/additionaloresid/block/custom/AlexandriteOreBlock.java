@@ -20,15 +20,13 @@ public class AlexandriteOreBlock extends class_2248 {
 
     @Override
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        class_2248.method_9511(state, world, pos, world.method_8321(pos), player, ModItems.ALEXANDRITE_NIGHT.method_7854());
-        class_2248.method_9511(state, world, pos, world.method_8321(pos), player, ModItems.ALEXANDRITE.method_7854());
         super.method_9576(world, pos, state, player);
     }
 
     @Override
     public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, @Nullable class_2586 blockEntity, class_1799 stack) {
-        class_2248.method_9511(state, world, pos, world.method_8321(pos), player, ModItems.ALEXANDRITE_NIGHT.method_7854());
-        class_2248.method_9511(state, world, pos, world.method_8321(pos), player, ModItems.ALEXANDRITE.method_7854());
+        class_2248.method_9577(world, pos, ModItems.ALEXANDRITE_NIGHT.method_7854());
+        class_2248.method_9577(world, pos, ModItems.ALEXANDRITE.method_7854());
         super.method_9556(world, player, pos, state, blockEntity, stack);
     }
 }

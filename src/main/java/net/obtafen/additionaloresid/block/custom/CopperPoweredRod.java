@@ -111,9 +111,9 @@ public class CopperPoweredRod extends class_2465 implements class_3737 {
    @Override
    public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
       if(world.method_8479(sourcePos) && world.method_8479(pos)) {
-         world.method_8652(pos, state.method_11657(POWERED, true), 2);
+         world.method_8652(pos, state.method_11657(POWERED, true), 3);
       } else {
-         world.method_8652(pos, state.method_11657(POWERED, false), 2);
+         world.method_8652(pos, state.method_11657(POWERED, false), 3);
       }
    }
 

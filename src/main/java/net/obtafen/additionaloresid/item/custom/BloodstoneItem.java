@@ -33,7 +33,7 @@ public class BloodstoneItem extends class_1792 {
             // Add an effect to the player
             attacker.method_37222(new class_1293(class_1294.field_5920, 60, 0), attacker);
             // Remove the item from ur hand
-            attacker.method_6047().method_7934(1);
+            stack.method_7934(1);
             // Play sounds
             attacker.field_6002.method_8396(null, attacker.method_24515(), class_3417.field_21950,
                     class_3419.field_15251, 1F, 1f + attacker.field_6002.field_9229.method_43057() * 1.2f);

@@ -1,6 +1,9 @@
 package net.obtafen.additionaloresid.item.custom;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -21,12 +24,17 @@ import org.jetbrains.annotations.Nullable;
 
 public class ModCosmicPickaxeEffect extends class_1810 {
 
-    public static class_2248 breakedBlock = null;
-    public static int breakedTheSameBlockCounter = 0;
-    public static int effectPower = 0;
-    public static int breakedBlocks = 0;
+    // Each miner has a streak of its own
+    static class Streak {
+        public class_2248 breakedBlock = null;
+        public int breakedTheSameBlockCounter = 0;
+        public int effectPower = 0;
+        public int breakedBlocks = 0;
 
-    public static class_2248 prevBreakedBlock = null;
+        public class_2248 prevBreakedBlock = null;
+    }
+
+    private static final Map<class_1309, Streak> STREAKS = Collections.synchronizedMap(new WeakHashMap<>());
 
     public ModCosmicPickaxeEffect(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(toolMaterial, attackDamage, attackSpeed, settings);
@@ -47,46 +55,46 @@ public class ModCosmicPickaxeEffect extends class_1810 {
 
     @Override
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
+        Streak streak = STREAKS.computeIfAbsent(miner, m -> new Streak());
 
-
-        if(breakedTheSameBlockCounter == 0) {
-            breakedBlock = state.method_26204();
-            breakedTheSameBlockCounter++;
-            breakedBlocks++;
+        if(streak.breakedTheSameBlockCounter == 0) {
+            streak.breakedBlock = state.method_26204();
+            streak.breakedTheSameBlockCounter++;
+            streak.breakedBlocks++;
         } else {
-            prevBreakedBlock = state.method_26204();
-            if(prevBreakedBlock == breakedBlock) {
-                breakedTheSameBlockCounter++;
-                breakedBlocks++;
+            streak.prevBreakedBlock = state.method_26204();
+            if(streak.prevBreakedBlock == streak.breakedBlock) {
+                streak.breakedTheSameBlockCounter++;
+                streak.breakedBlocks++;
             } else {
                 // A different block breaks the streak
-                prevBreakedBlock = null;
-                breakedBlock = null;
-                breakedTheSameBlockCounter = 0;
-                breakedBlocks = 0;
-                effectPower = 0;
+                streak.prevBreakedBlock = null;
+                streak.breakedBlock = null;
+                streak.breakedTheSameBlockCounter = 0;
+                streak.breakedBlocks = 0;
+                streak.effectPower = 0;
 
-                miner.method_6012();
+                miner.method_6016(class_1294.field_5917);
             }
         }
 
-        if(breakedBlocks >= 40)
-            effectPower = 1;
+        if(streak.breakedBlocks >= 40)
+            streak.effectPower = 1;
 
-        if(breakedBlocks >= 80)
-            effectPower = 2;
+        if(streak.breakedBlocks >= 80)
+            streak.effectPower = 2;
 
-        if(breakedBlocks >= 160)
-            effectPower = 3;
+        if(streak.breakedBlocks >= 160)
+            streak.effectPower = 3;
 
-        if(breakedBlocks >= 320)
-            effectPower = 4;
+        if(streak.breakedBlocks >= 320)
+            streak.effectPower = 4;
 
-        if(breakedBlocks >= 640)
-            effectPower = 5;
+        if(streak.breakedBlocks >= 640)
+            streak.effectPower = 5;
 
-        if(breakedBlocks >= 20)
-            miner.method_37222(new class_1293(class_1294.field_5917, 20, effectPower), miner);
+        if(streak.breakedBlocks >= 20)
+            miner.method_37222(new class_1293(class_1294.field_5917, 20, streak.effectPower), miner);
 
         return super.method_7879(stack, world, state, pos, miner);
     }

@@ -1,6 +1,9 @@
 package net.obtafen.additionaloresid.item.custom;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.obtafen.additionaloresid.enchantment.ModEnchantments;
 import net.minecraft.class_1293;
@@ -13,7 +16,6 @@ import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
@@ -36,50 +38,48 @@ public class ModInfenalCosmicPickaxeEffect extends class_1810 {
         }
         super.method_7851(stack, world, tooltip, context);
     }
-    public static class_2248 breakedBlock = null;
-    public static int breakedTheSameBlockCounter = 0;
-    public static int effectPower = 0;
-    public static int breakedBlocks = 0;
-    public static class_2248 prevBreakedBlock = null;
+    // Each miner has a streak of its own
+    private static final Map<class_1309, ModCosmicPickaxeEffect.Streak> STREAKS = Collections.synchronizedMap(new WeakHashMap<>());
     @Override
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
-        if(breakedTheSameBlockCounter == 0) {
-            breakedBlock = state.method_26204();
-            breakedTheSameBlockCounter++;
-            breakedBlocks++;
+        ModCosmicPickaxeEffect.Streak streak = STREAKS.computeIfAbsent(miner, m -> new ModCosmicPickaxeEffect.Streak());
+        if(streak.breakedTheSameBlockCounter == 0) {
+            streak.breakedBlock = state.method_26204();
+            streak.breakedTheSameBlockCounter++;
+            streak.breakedBlocks++;
 
         } else {
-            prevBreakedBlock = state.method_26204();
-            if(prevBreakedBlock == breakedBlock) {
-                breakedTheSameBlockCounter++;
-                breakedBlocks++;
+            streak.prevBreakedBlock = state.method_26204();
+            if(streak.prevBreakedBlock == streak.breakedBlock) {
+                streak.breakedTheSameBlockCounter++;
+                streak.breakedBlocks++;
 
             } else {
-                prevBreakedBlock = null;
-                breakedBlock = null;
-                breakedTheSameBlockCounter = 0;
-                breakedBlocks = 0;
-                effectPower = 0;
-                miner.method_6012();
+                streak.prevBreakedBlock = null;
+                streak.breakedBlock = null;
+                streak.breakedTheSameBlockCounter = 0;
+                streak.breakedBlocks = 0;
+                streak.effectPower = 0;
+                miner.method_6016(class_1294.field_5917);
             }
         }
-        if(breakedBlocks >= 40){
-            effectPower = 1;
+        if(streak.breakedBlocks >= 40){
+            streak.effectPower = 1;
         }
-        if(breakedBlocks >= 80){
-            effectPower = 2;
+        if(streak.breakedBlocks >= 80){
+            streak.effectPower = 2;
         }
-        if(breakedBlocks >= 160){
-            effectPower = 3;
+        if(streak.breakedBlocks >= 160){
+            streak.effectPower = 3;
         }
-        if(breakedBlocks >= 320){
-            effectPower = 4;
+        if(streak.breakedBlocks >= 320){
+            streak.effectPower = 4;
         }
-        if(breakedBlocks >= 640){
-            effectPower = 5;
+        if(streak.breakedBlocks >= 640){
+            streak.effectPower = 5;
         }
-        if(breakedBlocks >= 20){
-            miner.method_37222(new class_1293(class_1294.field_5917,20,effectPower),miner);
+        if(streak.breakedBlocks >= 20){
+            miner.method_37222(new class_1293(class_1294.field_5917,20,streak.effectPower),miner);
         }
 
         return super.method_7879(stack, world, state, pos, miner);

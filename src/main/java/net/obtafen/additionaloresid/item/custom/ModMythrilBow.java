@@ -43,6 +43,8 @@ public class ModMythrilBow extends class_1753 {
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        // Without arrows (outside creative) the bow is not drawn
+        if (!user.method_31549().field_7477 && user.method_18808(user.method_5998(hand)).method_7960()) return super.method_7836(world, user, hand);
         class_2338 corner = new class_2338(user.method_31477()+200,user.method_31478()+200,user.method_31479()+200);
         class_2338 oppositeCorner = new class_2338(user.method_31477()-200,user.method_31478()-200,user.method_31479()-200);
         List<class_1297> entities = user.method_37908().method_8335(user,new class_238(corner,oppositeCorner));

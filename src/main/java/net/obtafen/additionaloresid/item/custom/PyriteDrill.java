@@ -56,15 +56,14 @@ public class PyriteDrill extends class_1810 {
         }
         return super.method_7879(stack, world, state, pos, miner);
     }
-    public static boolean canmine;
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 
         if(!world.method_8608() && entity instanceof class_1657 user){
             if(!user.method_31548().method_7379(ModItems.BATTREY.method_7854()) && !user.method_6079().method_7929(ModItems.POWER_CORE.method_7854())){
-                canmine = false;
+                stack.method_7948().method_10556("canmine", false);
             } else {
-                canmine = true;
+                stack.method_7948().method_10556("canmine", true);
             }
         }
 
@@ -72,6 +71,7 @@ public class PyriteDrill extends class_1810 {
     }
 
     public float method_7865(class_1799 stack, class_2680 state) {
+        boolean canmine = stack.method_7985() && stack.method_7969().method_10577("canmine");
         float speed = 15;
         if(canmine) speed = 15;
         if(!canmine) speed = 0.1F;

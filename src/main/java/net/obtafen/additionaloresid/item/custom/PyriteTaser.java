@@ -52,12 +52,13 @@ public class PyriteTaser extends class_1831 {
                 target.method_37222(new class_1293(class_1294.field_5916, 200, 4), attacker);
                 target.method_37222(new class_1293(class_1294.field_5901, 200, 4), attacker);
                 target.method_37222(new class_1293(class_1294.field_5912, 200, 4), attacker);
-                class_1799 stk = target.method_6047().method_7972();
+                class_1799 stk = target.method_6047().method_7972().method_7971(1);
                 if (!(target instanceof class_1657)){
                     target.method_6047().method_7934(1);
                     class_2248.method_9577(world, blockPos, stk);
                 }else {
                     target.method_5775(target.method_6047());
+                    target.method_5673(class_1304.field_6173, class_1799.field_8037);
                 }
                 if (attacker.method_5816()){
                     attacker.method_37222(new class_1293(class_1294.field_5909, 200, 4), attacker);
@@ -67,6 +68,7 @@ public class PyriteTaser extends class_1831 {
                     attacker.method_37222(new class_1293(class_1294.field_5901, 200, 4), attacker);
                     attacker.method_37222(new class_1293(class_1294.field_5912, 200, 4), attacker);
                     attacker.method_5775(attacker.method_6047());
+                    attacker.method_5673(class_1304.field_6173, class_1799.field_8037);
                 }
             }
             attacker.method_6079().method_7956(1, attacker, LivingEntity -> {LivingEntity.method_20235(class_1304.field_6171);});
@@ -86,12 +88,13 @@ public class PyriteTaser extends class_1831 {
                 target.method_37222(new class_1293(class_1294.field_5916, 200, 4), attacker);
                 target.method_37222(new class_1293(class_1294.field_5901, 200, 4), attacker);
                 target.method_37222(new class_1293(class_1294.field_5912, 200, 4), attacker);
-                class_1799 stk = target.method_6047().method_7972();
+                class_1799 stk = target.method_6047().method_7972().method_7971(1);
                 if (!(target instanceof class_1657)){
                     target.method_6047().method_7934(1);
                     class_2248.method_9577(world, blockPos, stk);
                 }else {
                     target.method_5775(target.method_6047());
+                    target.method_5673(class_1304.field_6173, class_1799.field_8037);
                 }
                 if (attacker.method_5816()){
                     attacker.method_37222(new class_1293(class_1294.field_5909, 200, 4), attacker);
@@ -101,6 +104,7 @@ public class PyriteTaser extends class_1831 {
                     attacker.method_37222(new class_1293(class_1294.field_5901, 200, 4), attacker);
                     attacker.method_37222(new class_1293(class_1294.field_5912, 200, 4), attacker);
                     attacker.method_5775(attacker.method_6047());
+                    attacker.method_5673(class_1304.field_6173, class_1799.field_8037);
                 }
             }
             int slot = attacker.method_31548().method_7395(ModItems.BATTREY.method_7854());
