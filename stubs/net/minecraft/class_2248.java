@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_2248 extends class_4970 implements class_1935 {
+    public static final int field_31036 = 3;
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 defaultState;
 

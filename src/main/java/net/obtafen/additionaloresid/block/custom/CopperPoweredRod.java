@@ -14,7 +14,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -41,11 +40,11 @@ public class CopperPoweredRod extends class_2465 implements class_3737 {
 
    public CopperPoweredRod(class_4970.class_2251 settings) {
       super(settings);
-      this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(WATERLOGGED, false)).method_11657(POWERED, false)).method_11657(field_11459, class_2350.class_2351.field_11052));
+      this.method_9590(this.field_10647.method_11664().method_11657(WATERLOGGED, false).method_11657(POWERED, false).method_11657(field_11459, class_2350.class_2351.field_11052));
    }
 
    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-      switch ((class_2350.class_2351)state.method_11654(field_11459)) {
+      switch (state.method_11654(field_11459)) {
          case field_11051:
             return Z_SHAPE;
          case field_11052:
@@ -63,16 +62,16 @@ public class CopperPoweredRod extends class_2465 implements class_3737 {
       class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
       boolean isWaterSource = fluidState.method_15772() == class_3612.field_15910;
       boolean isPowered = world.method_8479(blockPos) || world.method_8479(blockPos.method_10084());
-      return (class_2680)((class_2680)super.method_9605(ctx).method_11657(WATERLOGGED, isWaterSource)).method_11657(POWERED, isPowered);
+      return super.method_9605(ctx).method_11657(WATERLOGGED, isWaterSource).method_11657(POWERED, isPowered);
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-      builder.method_11667(new class_2769[]{WATERLOGGED, POWERED, field_11459});
+      builder.method_11667(WATERLOGGED, POWERED, field_11459);
    }
 
    @Override
    public class_3610 method_9545(class_2680 state) {
-      return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+      return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
    }
 
    static {
@@ -111,9 +110,9 @@ public class CopperPoweredRod extends class_2465 implements class_3737 {
    @Override
    public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
       if(world.method_8479(sourcePos) && world.method_8479(pos)) {
-         world.method_8652(pos, state.method_11657(POWERED, true), 3);
+         world.method_8652(pos, state.method_11657(POWERED, true), field_31036);
       } else {
-         world.method_8652(pos, state.method_11657(POWERED, false), 3);
+         world.method_8652(pos, state.method_11657(POWERED, false), field_31036);
       }
    }
 

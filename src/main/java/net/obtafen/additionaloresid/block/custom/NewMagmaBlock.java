@@ -73,7 +73,7 @@ public class NewMagmaBlock extends class_2266 {
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         class_2338 blockPos = pos.method_10084();
         if (world.method_8316(pos).method_15767(class_3486.field_15517)) {
-            world.method_8396((class_1657) null, pos,
+            world.method_8396(null, pos,
                     class_3417.field_15102, class_3419.field_15245, 0.5F,
                     2.6F + (world.field_9229.method_43057() - world.field_9229.method_43057()) * 0.8F);
             world.method_14199(class_2398.field_11237,
