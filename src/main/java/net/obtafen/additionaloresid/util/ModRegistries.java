@@ -21,8 +21,7 @@ public class ModRegistries {
 
     private static void registerFuels(){
         ObtaFen.LOGGER.info("Registering Fuels for " + "additionaloresid");
-        FuelRegistry registry = FuelRegistry.INSTANCE;
-        registry.add(ModItems.NUUMMITE_STONE, 3000);
+        FuelRegistry.INSTANCE.add(ModItems.NUUMMITE_STONE, 3000);
     }
 
     private static void registerCustomTrades(){

@@ -123,9 +123,8 @@ public class InfernalCosmicArmor extends class_1738 implements IAnimatable {
                         entity.method_37222(new class_1293(ModEffects.FREEZE, 20, 0), entity);
                     }
                 }
-                class_1309 living = entity;
                 if(class_437.method_25443()) {
-                    living.method_37222(new class_1293(class_1294.field_5902, 10, 4), living);
+                    entity.method_37222(new class_1293(class_1294.field_5902, 10, 4), entity);
                 }
             }
         }
