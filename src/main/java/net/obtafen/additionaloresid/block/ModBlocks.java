@@ -79,7 +79,7 @@ public class ModBlocks {
     public static final class_2248 CURSED_ANVIL = registerBlock("cursed_anvil",
             new ModCursedAnvil(class_4970.class_2251.method_9639(class_3614.field_15949, class_3620.field_16005).method_29292().method_9629(5.0F, 1200.0F).method_9626(class_2498.field_11531).method_22488()), ModItemGroup.ALEXANDRITE);
 
-    public static final class_2248 ATLANTSINE_BLOCK = registerBlock("atlantisine_block",
+    public static final class_2248 ATLANTISINE_BLOCK = registerBlock("atlantisine_block",
             new class_2248(FabricBlockSettings.of(class_3614.field_15953).strength(3.0f).requiresTool()), ModItemGroup.ALEXANDRITE);
 
 

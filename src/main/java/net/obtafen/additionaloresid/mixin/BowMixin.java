@@ -17,7 +17,7 @@ public abstract class BowMixin {
     @Shadow public abstract int method_7460();
 
     @Inject(method = "onHit", at = @At("HEAD"), cancellable = true)
-    public void onHit1(class_1309 target, CallbackInfo ci){
+    public void swapPlacesOnHit(class_1309 target, CallbackInfo ci){
             if (target.method_6081().method_5529() instanceof class_1657 user) {
                 double x = user.method_19538().field_1352;
                 double y = user.method_19538().field_1351;

@@ -73,8 +73,8 @@ public class BloodstoneItem extends class_1792 {
                     class_2338 pos1 = new class_2338(playerEntity.method_31477() + 400, playerEntity.method_31478() + 400, playerEntity.method_31479() + 400);
                     class_2338 pos2 = new class_2338(playerEntity.method_31477() - 400, playerEntity.method_31478() - 400, playerEntity.method_31479() - 400);
                     List<class_1297> entities = playerEntity.method_37908().method_8335(playerEntity, new class_238(pos1, pos2));
-                    for(class_1297 entities1 : entities) {
-                        if(entities1 instanceof class_1309 livingEntity) {
+                    for(class_1297 entity : entities) {
+                        if(entity instanceof class_1309 livingEntity) {
                             if (livingEntity.method_5999() && !livingEntity.method_31747()) {
                                 world.method_8396(null, livingEntity.method_24515(), class_3417.field_15130,
                                         class_3419.field_15251, 0.3F, 1f + world.field_9229.method_43057() * 1.2f);

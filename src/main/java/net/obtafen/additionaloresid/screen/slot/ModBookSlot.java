@@ -15,11 +15,11 @@ public class ModBookSlot extends class_1735 {
 
     @Override
     public boolean method_7680(class_1799 stack) {
-        return isBucket(stack);
+        return isInfernalOpalPiece(stack);
     }
 
     // Accepts only infernal opal armour and tools.
-    public static boolean isBucket(class_1799 stack) {
+    public static boolean isInfernalOpalPiece(class_1799 stack) {
         return stack.method_31574(ModItems.INFERNAL_OPAL_BOOTS) || stack.method_31574(ModItems.INFERNAL_OPAL_CHESTPLATE) || stack.method_31574(ModItems.INFERNAL_OPAL_LEGGINGS) || stack.method_31574(ModItems.INFERNAL_OPAL_HELMET)
                 || stack.method_31574(ModItems.INFERNAL_OPAL_PICKAXE) || stack.method_31574(ModItems.INFERNAL_OPAL_SHOVEL) || stack.method_31574(ModItems.INFERNAL_OPAL_SWORD) || stack.method_31574(ModItems.INFERNAL_OPAL_AXE);
     }

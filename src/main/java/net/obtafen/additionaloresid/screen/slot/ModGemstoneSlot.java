@@ -14,11 +14,11 @@ public class ModGemstoneSlot extends class_1735 {
 
     @Override
     public boolean method_7680(class_1799 stack) {
-        return isBucket(stack);
+        return isCosmicAmberPiece(stack);
     }
 
     // Accepts only cosmic amber armour and tools.
-    public static boolean isBucket(class_1799 stack) {
+    public static boolean isCosmicAmberPiece(class_1799 stack) {
         return stack.method_31574(ModItems.COSMIC_AMBER_BOOTS) || stack.method_31574(ModItems.COSMIC_AMBER_CHESTPLATE) || stack.method_31574(ModItems.COSMIC_AMBER_HELMET) || stack.method_31574(ModItems.COSMIC_AMBER_LEGGINGS)
                 || stack.method_31574(ModItems.COSMIC_AMBER_AXE) || stack.method_31574(ModItems.COSMIC_AMBER_PICKAXE) || stack.method_31574(ModItems.COSMIC_AMBER_SWORD) || stack.method_31574(ModItems.COSMIC_AMBER_SHOVEL);
     }

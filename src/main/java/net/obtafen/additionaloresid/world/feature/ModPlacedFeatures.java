@@ -27,11 +27,11 @@ public class ModPlacedFeatures {
             ModConfiguredFeatures.NUUMMITE_STONE, ModOreFeatures.modifiersWithCount(8,
                     class_6795.method_39637(class_5843.method_33846(-80), class_5843.method_33846(100))));
 
-    public static final class_6880<class_6796> AQUAMARINE_PALCED = class_6817.method_39737("aquamarine_placed",
+    public static final class_6880<class_6796> AQUAMARINE_PLACED = class_6817.method_39737("aquamarine_placed",
             ModConfiguredFeatures.AQUAMARINE, ModOreFeatures.modifiersWithCount(6,
                     class_6795.method_39637(class_5843.method_33846(-10), class_5843.method_33846(160))));
 
-    public static final class_6880<class_6796> AQUAMARINE_SAND_PALCED = class_6817.method_39737("aquamarine_sand_placed",
+    public static final class_6880<class_6796> AQUAMARINE_SAND_PLACED = class_6817.method_39737("aquamarine_sand_placed",
             ModConfiguredFeatures.AQUAMARINE_SAND, ModOreFeatures.modifiersWithCount(6,
                     class_6795.method_39637(class_5843.method_33846(-10), class_5843.method_33846(160))));
 
