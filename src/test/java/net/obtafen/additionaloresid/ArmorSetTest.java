@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
-// J5: the set bonuses, given through the player's inventory tick as the game ticks worn armor
+// the set bonuses, given through the player's inventory tick as the game ticks worn armor
 class ArmorSetTest {
     // boots, leggings, chestplate, helmet of a material, as registered
     private static class_1792[] set(String material) {

@@ -9,7 +9,7 @@ import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 
-// J11 bloodstone (postHit, useOnEntity, inventoryTick), J12 mythril bow (use, item use ticks, release, model predicates)
+// bloodstone (postHit, useOnEntity, inventoryTick), mythril bow (use, item use ticks, release, model predicates)
 class BloodstoneAndBowTest {
     private static List<class_3414> sounds(class_3218 w) {
         return w.playedSounds.stream().map(class_1937.PlayedSound::sound).toList();

@@ -11,7 +11,7 @@ import net.obtafen.additionaloresid.screen.EnchantmentScreenHandlerMod;
 import org.junit.jupiter.api.Test;
 
 class MixinsTest {
-    // J16 PiglingMixin: gold accepted; pyrite accepted or refused (both over 200 tries), never used up; anything else refused
+    // PiglingMixin: gold accepted; pyrite accepted or refused (both over 200 tries), never used up; anything else refused
     @Test
     void piglinsBarterGoldAndPyriteOnly() {
         class_3218 world = TestGame.world();
@@ -35,7 +35,7 @@ class MixinsTest {
         assertFalse(class_4838.method_24739(zombie));
     }
 
-    // J16 ExtraLapisMatrial: using a placed enchanting table opens the mod's handler; no table entity, no screen
+    // ExtraLapisMatrial: using a placed enchanting table opens the mod's handler; no table entity, no screen
     @Test
     void enchantingTableOpensTheModsHandler() {
         class_3218 world = TestGame.world();

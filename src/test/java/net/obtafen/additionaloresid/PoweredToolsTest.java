@@ -11,7 +11,7 @@ import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 
-// J9 pyrite taser (useOnEntity), J10 pyrite drill (inventoryTick, getMiningSpeedMultiplier, postMine)
+// pyrite taser (useOnEntity), pyrite drill (inventoryTick, getMiningSpeedMultiplier, postMine)
 class PoweredToolsTest {
     private static final Set<String> SHOCKED = Set.of("slowness 4 200", "blindness 4 200", "wither 0 40", "nausea 4 200",
             "mining_fatigue 4 200", "glowing 4 200");

@@ -32,14 +32,13 @@ class RegistrationsTest {
                 .map(class_2378.field_11142::method_10223);
     }
 
-    // J3
     @Test
     void everyModItemIsInTheAlexandriteTab() {
         modItems().forEach(item -> assertSame(ModItemGroup.ALEXANDRITE, item.method_7859(), item.toString()));
         assertSame(ALEXANDRITE, ModItemGroup.ALEXANDRITE.method_7747().method_7909());
     }
 
-    // J4: a tool and an armor piece carry their material (helmet values differ from the boots')
+    // a tool and an armor piece carry their material (helmet values differ from the boots')
     @Test
     void toolsAndArmorCarryTheirMaterial() {
         class_1829 sword = (class_1829) MYTHRIL_SWORD;
@@ -55,7 +54,7 @@ class RegistrationsTest {
 
     private final Map<class_1792, String> tooltips = new HashMap<>();
 
-    // J6: each item's keys without and with shift; every other mod item adds none
+    // each item's keys without and with shift; every other mod item adds none
     @Test
     void tooltipsAddTheirKeysWithAndWithoutShift() {
         expect("cosmic_pickaxe", 2, COSMIC_AMBER_PICKAXE, INFERNAL_COSMIC_PICKAXE);
@@ -90,7 +89,7 @@ class RegistrationsTest {
         return lines.stream().map(t -> t.getString().replace("tooltip.additionaloresid.", "")).collect(joining(" "));
     }
 
-    // J6: every key the sources name is in en_us.json, but "container.repair" (the game's own key)
+    // every key the sources name is in en_us.json, but "container.repair" (the game's own key)
     @Test
     void everyTranslationKeyOfTheCodeIsInEnUs() throws Exception {
         Set<String> lang = JsonParser.parseString(Files.readString(Path.of("src/main/resources/assets/additionaloresid/lang/en_us.json")))
@@ -103,13 +102,12 @@ class RegistrationsTest {
         assertEquals(Set.of("container.repair"), missing);
     }
 
-    // J17
     @Test
     void nuummiteStoneBurns3000Ticks() {
         assertEquals(3000, FuelRegistry.INSTANCE.get(NUUMMITE_STONE));
     }
 
-    // J18: each profession's level-1 offers, made by the factories (prices seen over 200 offers)
+    // each profession's level-1 offers, made by the factories (prices seen over 200 offers)
     @Test
     void everyProfessionOffersJasperLibrarianAndClericAlsoBloodstone() {
         String jasper = "1 additionaloresid:jasper -> minecraft:emerald [1, 2, 3, 4] uses 6";
@@ -127,7 +125,7 @@ class RegistrationsTest {
         }
     }
 
-    // J19: placed and configured feature, step, selected in overworld / nether / end / ocean biomes
+    // placed and configured feature, step, selected in overworld / nether / end / ocean biomes
     @Test
     void tenPlacedFeaturesAreAddedToTheirBiomesAndStep() {
         List<BiomeSelectionContext> biomes = List.of(new BiomeSelectionContext(new class_2960("overworld"), Set.of()),
@@ -151,7 +149,6 @@ class RegistrationsTest {
                 "pyrite_ore_placed pyrite field_13174 1001"), added);
     }
 
-    // J20
     @Test
     void freezeIsAHarmfulEffectAppliedEveryTick() {
         class_1291 freeze = class_2378.field_11159.method_10223(new class_2960("additionaloresid:freeze"));

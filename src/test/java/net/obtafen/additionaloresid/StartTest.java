@@ -19,7 +19,7 @@ import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 import org.junit.jupiter.api.Test;
 
 class StartTest {
-    // J1: each register* ran once (the mod's ids per registry) and holds the mod's objects; both brewing recipes work
+    // each register* ran once (the mod's ids per registry) and holds the mod's objects; both brewing recipes work
     @Test
     void commonStartRegistersEverythingOnce() {
         TestGame.world();
@@ -45,7 +45,7 @@ class StartTest {
         assertEquals(List.of(class_1294.field_5920, 200), List.of(wither.method_5579(), wither.method_5584()));
     }
 
-    // J2: screen factory, render layers, GeckoLib armor renderer, bow model predicates
+    // screen factory, render layers, GeckoLib armor renderer, bow model predicates
     @Test
     void clientStartRegistersScreenLayersRendererAndPredicates() {
         class_1661 inventory = TestGame.player(TestGame.world()).method_31548();

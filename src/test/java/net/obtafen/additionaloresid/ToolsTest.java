@@ -8,7 +8,7 @@ import net.obtafen.additionaloresid.enchantment.ModEnchantments;
 
 import org.junit.jupiter.api.Test;
 
-// J7 cosmic tools, J8 infernal and infernal cosmic tools: the calls the game makes after a hit, a mined block, a craft
+// cosmic tools, infernal and infernal cosmic tools: the calls the game makes after a hit, a mined block, a craft
 class ToolsTest {
     private static final class_2338 POS = new class_2338(0, 0, 0);
 
