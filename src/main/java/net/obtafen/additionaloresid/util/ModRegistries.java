@@ -20,7 +20,7 @@ public class ModRegistries {
     }
 
     private static void registerFuels(){
-        ObtaFen.LOGGER.info("Registering Fuels for " + "additionaloresid");
+        ObtaFen.LOGGER.info("Registering Fuels for additionaloresid");
         FuelRegistry.INSTANCE.add(ModItems.NUUMMITE_STONE, 3000);
     }
 
