@@ -32,6 +32,48 @@ public class ModCosmicPickaxeEffect extends class_1810 {
         public int breakedBlocks = 0;
 
         public class_2248 prevBreakedBlock = null;
+
+        // Mining the same block as before grows the streak and its Haste; another block ends both
+        void mine(class_2248 block, class_1309 miner) {
+            if(breakedTheSameBlockCounter == 0) {
+                breakedBlock = block;
+                breakedTheSameBlockCounter++;
+                breakedBlocks++;
+            } else {
+                prevBreakedBlock = block;
+                if(prevBreakedBlock == breakedBlock) {
+                    breakedTheSameBlockCounter++;
+                    breakedBlocks++;
+                } else {
+                    // A different block breaks the streak
+                    prevBreakedBlock = null;
+                    breakedBlock = null;
+                    breakedTheSameBlockCounter = 0;
+                    breakedBlocks = 0;
+                    effectPower = 0;
+
+                    miner.method_6016(class_1294.field_5917);
+                }
+            }
+
+            if(breakedBlocks >= 40)
+                effectPower = 1;
+
+            if(breakedBlocks >= 80)
+                effectPower = 2;
+
+            if(breakedBlocks >= 160)
+                effectPower = 3;
+
+            if(breakedBlocks >= 320)
+                effectPower = 4;
+
+            if(breakedBlocks >= 640)
+                effectPower = 5;
+
+            if(breakedBlocks >= 20)
+                miner.method_37222(new class_1293(class_1294.field_5917, 20, effectPower), miner);
+        }
     }
 
     private static final Map<class_1309, Streak> STREAKS = Collections.synchronizedMap(new WeakHashMap<>());
@@ -55,46 +97,7 @@ public class ModCosmicPickaxeEffect extends class_1810 {
 
     @Override
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
-        Streak streak = STREAKS.computeIfAbsent(miner, m -> new Streak());
-
-        if(streak.breakedTheSameBlockCounter == 0) {
-            streak.breakedBlock = state.method_26204();
-            streak.breakedTheSameBlockCounter++;
-            streak.breakedBlocks++;
-        } else {
-            streak.prevBreakedBlock = state.method_26204();
-            if(streak.prevBreakedBlock == streak.breakedBlock) {
-                streak.breakedTheSameBlockCounter++;
-                streak.breakedBlocks++;
-            } else {
-                // A different block breaks the streak
-                streak.prevBreakedBlock = null;
-                streak.breakedBlock = null;
-                streak.breakedTheSameBlockCounter = 0;
-                streak.breakedBlocks = 0;
-                streak.effectPower = 0;
-
-                miner.method_6016(class_1294.field_5917);
-            }
-        }
-
-        if(streak.breakedBlocks >= 40)
-            streak.effectPower = 1;
-
-        if(streak.breakedBlocks >= 80)
-            streak.effectPower = 2;
-
-        if(streak.breakedBlocks >= 160)
-            streak.effectPower = 3;
-
-        if(streak.breakedBlocks >= 320)
-            streak.effectPower = 4;
-
-        if(streak.breakedBlocks >= 640)
-            streak.effectPower = 5;
-
-        if(streak.breakedBlocks >= 20)
-            miner.method_37222(new class_1293(class_1294.field_5917, 20, streak.effectPower), miner);
+        STREAKS.computeIfAbsent(miner, m -> new Streak()).mine(state.method_26204(), miner);
 
         return super.method_7879(stack, world, state, pos, miner);
     }

@@ -6,8 +6,6 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import net.obtafen.additionaloresid.enchantment.ModEnchantments;
-import net.minecraft.class_1293;
-import net.minecraft.class_1294;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -42,45 +40,7 @@ public class ModInfenalCosmicPickaxeEffect extends class_1810 {
     private static final Map<class_1309, ModCosmicPickaxeEffect.Streak> STREAKS = Collections.synchronizedMap(new WeakHashMap<>());
     @Override
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
-        ModCosmicPickaxeEffect.Streak streak = STREAKS.computeIfAbsent(miner, m -> new ModCosmicPickaxeEffect.Streak());
-        if(streak.breakedTheSameBlockCounter == 0) {
-            streak.breakedBlock = state.method_26204();
-            streak.breakedTheSameBlockCounter++;
-            streak.breakedBlocks++;
-
-        } else {
-            streak.prevBreakedBlock = state.method_26204();
-            if(streak.prevBreakedBlock == streak.breakedBlock) {
-                streak.breakedTheSameBlockCounter++;
-                streak.breakedBlocks++;
-
-            } else {
-                streak.prevBreakedBlock = null;
-                streak.breakedBlock = null;
-                streak.breakedTheSameBlockCounter = 0;
-                streak.breakedBlocks = 0;
-                streak.effectPower = 0;
-                miner.method_6016(class_1294.field_5917);
-            }
-        }
-        if(streak.breakedBlocks >= 40){
-            streak.effectPower = 1;
-        }
-        if(streak.breakedBlocks >= 80){
-            streak.effectPower = 2;
-        }
-        if(streak.breakedBlocks >= 160){
-            streak.effectPower = 3;
-        }
-        if(streak.breakedBlocks >= 320){
-            streak.effectPower = 4;
-        }
-        if(streak.breakedBlocks >= 640){
-            streak.effectPower = 5;
-        }
-        if(streak.breakedBlocks >= 20){
-            miner.method_37222(new class_1293(class_1294.field_5917,20,streak.effectPower),miner);
-        }
+        STREAKS.computeIfAbsent(miner, m -> new ModCosmicPickaxeEffect.Streak()).mine(state.method_26204(), miner);
 
         return super.method_7879(stack, world, state, pos, miner);
     }
